@@ -1,0 +1,18 @@
+package io.realm;
+
+/**
+ * Every field has a realmGet$/realmSet$ pair, and because the types are boxed, each field may be
+ * null.
+ */
+public interface vn_pelvemex_mobile_RNRealm_schemas_booksummary_authorRealmProxyInterface {
+    public Integer realmGet$id();
+    public void realmSet$id(Integer value);
+    public String realmGet$avatar();
+    public void realmSet$avatar(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$about();
+    public void realmSet$about(String value);
+    public String realmGet$country();
+    public void realmSet$country(String value);
+}

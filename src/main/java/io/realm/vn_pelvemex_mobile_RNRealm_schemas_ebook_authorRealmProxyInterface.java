@@ -1,0 +1,18 @@
+package io.realm;
+
+/**
+ * Has the same fields as ebook_authors but is a distinct type. ebook uses it for its single author
+ * link.
+ */
+public interface vn_pelvemex_mobile_RNRealm_schemas_ebook_authorRealmProxyInterface {
+    public Integer realmGet$id();
+    public void realmSet$id(Integer value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$about();
+    public void realmSet$about(String value);
+    public String realmGet$avatar();
+    public void realmSet$avatar(String value);
+    public String realmGet$country();
+    public void realmSet$country(String value);
+}

@@ -1,0 +1,18 @@
+package io.realm;
+
+/**
+ * Element type of the ebook authors list. It cannot be swapped for ebook_author even though the
+ * fields match.
+ */
+public interface vn_pelvemex_mobile_RNRealm_schemas_ebook_authorsRealmProxyInterface {
+    public Integer realmGet$id();
+    public void realmSet$id(Integer value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$about();
+    public void realmSet$about(String value);
+    public String realmGet$avatar();
+    public void realmSet$avatar(String value);
+    public String realmGet$country();
+    public void realmSet$country(String value);
+}

@@ -1,0 +1,13 @@
+package io.realm;
+
+/**
+ * Has the same fields as guidedmeditation_categories but is a distinct type used by meditation.
+ */
+public interface vn_pelvemex_mobile_RNRealm_schemas_meditation_categoriesRealmProxyInterface {
+    public Integer realmGet$id();
+    public void realmSet$id(Integer value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public Boolean realmGet$primary();
+    public void realmSet$primary(Boolean value);
+}

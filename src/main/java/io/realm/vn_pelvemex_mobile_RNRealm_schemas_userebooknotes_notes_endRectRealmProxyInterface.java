@@ -1,0 +1,11 @@
+package io.realm;
+
+public interface vn_pelvemex_mobile_RNRealm_schemas_userebooknotes_notes_endRectRealmProxyInterface {
+    /**
+     * Boxed Integer accessors, so x and y can hold null.
+     */
+    public Integer realmGet$x();
+    public void realmSet$x(Integer value);
+    public Integer realmGet$y();
+    public void realmSet$y(Integer value);
+}
