@@ -1,0 +1,12 @@
+/* Stand-in for React Native's WritableArray: a JS array built by native code. */
+package com.facebook.react.bridge;
+
+public interface WritableArray extends ReadableArray {
+  void pushString(String value);
+
+  void pushInt(int value);
+
+  void pushMap(ReadableMap value);
+
+  void pushArray(ReadableArray value);
+}
