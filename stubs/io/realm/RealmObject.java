@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Realm's RealmObject (Realm's core is native code that can't load here): the base of
+ * the model classes.
+ */
+package io.realm;
+
+public abstract class RealmObject {
+}

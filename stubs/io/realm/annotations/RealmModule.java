@@ -1,0 +1,15 @@
+/* Stand-in for Realm's RealmModule annotation: the model classes that a Realm opened with it holds. */
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface RealmModule {
+  Class<?>[] classes() default {};
+
+  boolean library() default false;
+}
