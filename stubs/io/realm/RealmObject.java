@@ -5,4 +5,10 @@
 package io.realm;
 
 public abstract class RealmObject {
+  /** The partition that stores this object; null while it isn't stored. */
+  Realm.Partition partition;
+
+  public final void deleteFromRealm() {
+    partition.delete(this);
+  }
 }

@@ -231,8 +231,8 @@ public class RNRealmModule extends ReactContextBaseJavaModule {
 
             RealmResults<T> realmResults = query.findAll();
 
-            // The listener stays attached to these results after the promise resolves. It is
-            // stored under a random id in the manager so JS can later detach it through
+            // The listener stays attached to these results after the promise resolves. The results
+            // are stored under a random id in the manager so JS can later detach it through
             // removeObservable.
             if (observable) {
                 final String observableId = UUID.randomUUID().toString();
@@ -297,7 +297,7 @@ public class RNRealmModule extends ReactContextBaseJavaModule {
                 realmResults.addChangeListener(listener);
                 returnResp.putString("observableId", observableId);
 
-                realmManager.oversableTokens.put(observableId, listener);
+                realmManager.oversableTokens.put(observableId, realmResults);
             }
 
             // A null offset or limit throws on unboxing here, and the catch below rejects the
@@ -341,7 +341,7 @@ public class RNRealmModule extends ReactContextBaseJavaModule {
             RealmManager realmManager = SharedRealm.getRealmManager(partitionValue);
             Realm instance = realmManager.getInstance();
 
-            instance.removeChangeListener((RealmChangeListener) realmManager.oversableTokens.get(observableId));
+            realmManager.oversableTokens.remove(observableId).removeAllChangeListeners();
         } catch (Exception e) {
             Log.e("error: removeObservable", e.getLocalizedMessage());
         }

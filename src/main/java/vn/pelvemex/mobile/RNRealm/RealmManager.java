@@ -2,8 +2,8 @@ package vn.pelvemex.mobile.RNRealm;
 
 import android.util.Log;
 
-import io.realm.OrderedRealmCollectionChangeListener;
 import io.realm.Realm;
+import io.realm.RealmResults;
 import io.realm.mongodb.App;
 import io.realm.mongodb.User;
 import io.realm.mongodb.sync.SyncConfiguration;
@@ -12,13 +12,13 @@ import io.realm.mongodb.sync.SyncSession;
 import java.util.HashMap;
 
 /**
- * Holds one Realm opened for one partition value, its sync configuration, and the change listeners
- * that find registered, keyed by observable id.
+ * Holds one Realm opened for one partition value, its sync configuration, and the results that find
+ * registered a change listener on, keyed by observable id.
  */
 public class RealmManager {
     private Realm instance = null;
     public SyncConfiguration config;
-    public HashMap<String, OrderedRealmCollectionChangeListener> oversableTokens = new HashMap<String, OrderedRealmCollectionChangeListener>();
+    public HashMap<String, RealmResults> oversableTokens = new HashMap<String, RealmResults>();
 
     /**
      * Throws until open has stored an instance, so callers fail instead of working on null.
@@ -36,7 +36,7 @@ public class RealmManager {
 
             Object schema = null;
 
-            // Any other schema name leaves schema null and no module is selected.
+            // Any other schema name leaves schema null, which modules() rejects as a failure.
             if (partitionSchemaName.equals("PUBLIC_PARTITION_SCHEMAS")) {
                 schema = new PublicRealmModule();
             } else if (partitionSchemaName.equals("USER_PARTITION_SCHEMAS")) {
@@ -51,6 +51,7 @@ public class RealmManager {
                     .build();
         } catch (Exception e) {
             callback.failure(e);
+            return;
         }
 
         // openBehavior 1 opens synchronously, anything else asynchronously
