@@ -3,7 +3,6 @@ package vn.pelvemex.mobile;
 import static org.robolectric.Shadows.shadowOf;
 import static vn.pelvemex.mobile.JsValues.array;
 import static vn.pelvemex.mobile.JsValues.map;
-import static vn.pelvemex.mobile.JsValues.sortBy;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -132,7 +131,7 @@ public class ReactHostExample {
     ReadableMap query = map("predicationString", "price >= $0 OR authors.name BEGINSWITH[c] $1",
         "predicationArguments", array(map("argType", "integer", "argValue", 20), map("argType", "string", "argValue", "fr")));
     PromiseImpl found = call("find price >= 20 or an author fr..., by price descending, offset 1, limit 2, titles, observable",
-        p -> realm.find("public", "book", query, array("title"), array(sortBy("price", true)), 1, 2, true, p));
+        p -> realm.find("public", "book", query, array("title"), array(array("price", true)), 1, 2, true, p));
     String observableId = ((ReadableMap) found.getValue()).getString("observableId");
     call("update book 2", p -> realm.update("public", "book", "2", map("price", 35), p));
     call("remove book 3", p -> realm.remove("public", "book", "3", p));

@@ -6,6 +6,8 @@ public interface WritableArray extends ReadableArray {
 
   void pushInt(int value);
 
+  void pushBoolean(boolean value);
+
   void pushMap(ReadableMap value);
 
   void pushArray(ReadableArray value);

@@ -20,6 +20,7 @@ public class WritableNativeArray implements WritableArray {
 
   @Override public void pushString(String value) { values.add(value); }
   @Override public void pushInt(int value) { values.add(value); }
+  @Override public void pushBoolean(boolean value) { values.add(value); }
   @Override public void pushMap(ReadableMap value) { values.add(value); }
   @Override public void pushArray(ReadableArray value) { values.add(value); }
 

@@ -3,7 +3,6 @@ package vn.pelvemex.mobile;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
-import com.facebook.react.bridge.ReadableType;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 
@@ -28,27 +27,15 @@ public final class JsValues {
     return map;
   }
 
-  /** A JS array of strings, objects or arrays. */
+  /** A JS array of strings, booleans, objects or arrays. */
   public static WritableArray array(Object... values) {
     WritableArray array = Arguments.createArray();
     for (Object value : values) {
       if (value instanceof String) array.pushString((String) value);
+      else if (value instanceof Boolean) array.pushBoolean((Boolean) value);
       else if (value instanceof ReadableMap) array.pushMap((ReadableMap) value);
       else array.pushArray((ReadableArray) value);
     }
     return array;
-  }
-
-  /** A sort key as JS sends it, [field, descending] (the bridge's arrays take no booleans from here). */
-  public static ReadableArray sortBy(String field, boolean descending) {
-    return new ReadableArray() {
-      @Override public int size() { return 2; }
-      @Override public String getString(int index) { return field; }
-      @Override public boolean getBoolean(int index) { return descending; }
-      @Override public double getDouble(int index) { throw new ClassCastException(); }
-      @Override public ReadableMap getMap(int index) { throw new ClassCastException(); }
-      @Override public ReadableArray getArray(int index) { throw new ClassCastException(); }
-      @Override public ReadableType getType(int index) { return index == 0 ? ReadableType.String : ReadableType.Boolean; }
-    };
   }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static vn.pelvemex.mobile.JsValues.array;
 import static vn.pelvemex.mobile.JsValues.map;
-import static vn.pelvemex.mobile.JsValues.sortBy;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
@@ -106,7 +105,7 @@ public class RNRealmTest {
   }
 
   private PromiseImpl page(Integer offset, Integer limit) throws Exception {
-    return find("", array(), array(sortBy("price", false)), offset, limit, array(), false);
+    return find("", array(), array(array("price", false)), offset, limit, array(), false);
   }
 
   private static List<String> titles(PromiseImpl found) {
@@ -176,7 +175,7 @@ public class RNRealmTest {
 
     String predicate = "price >= $0 AND NOT title BEGINSWITH[c] $1 || (authors.name == $2 && author.name == 'Ann')";
     ReadableArray arguments = array(arg("integer", 20), arg("string", "d"), arg("string", "Bob"));
-    PromiseImpl found = find(predicate, arguments, array(sortBy("price", true)), 1, 2, array(), false);
+    PromiseImpl found = find(predicate, arguments, array(array("price", true)), 1, 2, array(), false);
     assertEquals(List.of("Gamma", "beta"), titles(found));
     assertEquals(4, total(found));
     ReadableMap only = ((ReadableMap) find(predicate, arguments, array(), 0, 1, array("title"), false).getValue())
@@ -190,7 +189,7 @@ public class RNRealmTest {
   public void observableFindEmitsEachChangeUntilRemoved() throws Exception {
     openPublic();
     books(2);
-    PromiseImpl found = find("price > $0", array(arg("integer", 0)), array(sortBy("price", false)), 0, -1, array(), true);
+    PromiseImpl found = find("price > $0", array(arg("integer", 0)), array(array("price", false)), 0, -1, array(), true);
     String observableId = ((ReadableMap) found.getValue()).getString("observableId");
 
     book(3, "title", "Book 3", "price", 15);
