@@ -10,7 +10,6 @@ public class PromiseImpl implements Promise {
   private Object value;
   private String code;
   private String message;
-  private Throwable throwable;
 
   @Override
   public void resolve(Object value) {
@@ -41,7 +40,6 @@ public class PromiseImpl implements Promise {
     settled = true;
     this.code = code;
     this.message = message;
-    this.throwable = throwable;
   }
 
   public boolean isSettled() { return settled; }
@@ -49,7 +47,6 @@ public class PromiseImpl implements Promise {
   public Object getValue() { return value; }
   public String getCode() { return code; }
   public String getMessage() { return message; }
-  public Throwable getThrowable() { return throwable; }
 
   @Override
   public String toString() {
