@@ -17,7 +17,6 @@ import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 import io.realm.OrderedRealmCollectionChangeListener;
 import io.realm.Realm;
-import io.realm.RealmChangeListener;
 import io.realm.RealmObject;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmQuery;
