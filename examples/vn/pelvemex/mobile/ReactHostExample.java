@@ -5,10 +5,7 @@ import static vn.pelvemex.mobile.JsValues.array;
 import static vn.pelvemex.mobile.JsValues.map;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import com.facebook.react.ReactPackage;
@@ -31,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import vn.pelvemex.mobile.RNRealm.RNRealmAppModule;
 import vn.pelvemex.mobile.RNRealm.RNRealmModule;
@@ -81,8 +77,8 @@ public class ReactHostExample {
     call("shareToInstagram", promise -> share.shareToInstagram(options(), promise));
 
     System.out.println("StoryShare, with both apps installed:");
-    install("com.instagram.android", "com.instagram.share.ADD_TO_STORY");
-    install("com.facebook.katana", "com.facebook.stories.ADD_TO_STORY");
+    StoryApps.install(activity, "com.instagram.android", "com.instagram.share.ADD_TO_STORY");
+    StoryApps.install(activity, "com.facebook.katana", "com.facebook.stories.ADD_TO_STORY");
     call("isInstagramAvailable", share::isInstagramAvailable);
     call("isFacebookAvailable", share::isFacebookAvailable);
     call("shareToInstagram", promise -> share.shareToInstagram(options(), promise));
@@ -151,17 +147,6 @@ public class ReactHostExample {
     call("logout again", p -> realmApp.logout("api-key", p));
   }
 
-  private void install(String packageName, String storyAction) throws Exception {
-    ShadowPackageManager packageManager = shadowOf(activity.getPackageManager());
-    PackageInfo info = new PackageInfo();
-    info.packageName = packageName;
-    packageManager.installPackage(info);
-    ComponentName story = new ComponentName(packageName, packageName + ".StoryActivity");
-    packageManager.addActivityIfNotPresent(story);
-    IntentFilter filter = new IntentFilter(storyAction);
-    filter.addDataType("image/*");
-    packageManager.addIntentFilterForActivity(story, filter);
-  }
 
   private void printStartedIntent() {
     Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;

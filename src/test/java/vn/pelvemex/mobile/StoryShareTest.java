@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
@@ -33,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoryShareTest {
@@ -56,17 +52,6 @@ public class StoryShareTest {
     module = (StoryShare) new StorySharePackage().createNativeModules(context).get(0);
   }
 
-  private void install(String packageName, String storyAction) throws Exception {
-    ShadowPackageManager pm = shadowOf(activity.getPackageManager());
-    PackageInfo info = new PackageInfo();
-    info.packageName = packageName;
-    pm.installPackage(info);
-    ComponentName story = new ComponentName(packageName, packageName + ".StoryActivity");
-    pm.addActivityIfNotPresent(story);
-    IntentFilter filter = new IntentFilter(storyAction);
-    filter.addDataType("image/*");
-    pm.addIntentFilterForActivity(story, filter);
-  }
 
   private File written(Uri uri) {
     assertEquals("content", uri.getScheme());
@@ -80,7 +65,7 @@ public class StoryShareTest {
     assertFalse(missing.isResolved());
     assertTrue(missing.getMessage().contains(packageName));
 
-    install(packageName, storyAction);
+    StoryApps.install(activity, packageName, storyAction);
     PromiseImpl present = new PromiseImpl();
     if (instagram) module.isInstagramAvailable(present); else module.isFacebookAvailable(present);
     assertEquals(true, present.getValue());
@@ -98,7 +83,7 @@ public class StoryShareTest {
 
   @Test
   public void shareToInstagramWritesBothAssetsAndStartsTheStoryIntent() throws Exception {
-    install("com.instagram.android", "com.instagram.share.ADD_TO_STORY");
+    StoryApps.install(activity, "com.instagram.android", "com.instagram.share.ADD_TO_STORY");
     WritableMap options = Arguments.createMap();
     options.putString("backgroundAsset", BARE);
     options.putString("stickerAsset", DATA_URI);
@@ -126,7 +111,7 @@ public class StoryShareTest {
 
   @Test
   public void shareToFacebookWithOnlyAStickerSetsTheTypeAndAppId() throws Exception {
-    install("com.facebook.katana", "com.facebook.stories.ADD_TO_STORY");
+    StoryApps.install(activity, "com.facebook.katana", "com.facebook.stories.ADD_TO_STORY");
     WritableMap options = Arguments.createMap();
     options.putString("stickerAsset", DATA_URI);
     PromiseImpl promise = new PromiseImpl();
