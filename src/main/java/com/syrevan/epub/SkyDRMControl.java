@@ -52,7 +52,7 @@ public class SkyDRMControl{
 	
 	public String getURL(){
 		if(book==null) return null;
-		if(book.spine==null) return null;
+		if(book.spine==null || book.spine.size()==0) return null;
 		return book.spine.get(0).fullPath;
 	}
 	
@@ -115,7 +115,7 @@ public class SkyDRMControl{
 			}
 		}
 		
-		int sp = book.spine.size();
+		int sp = book.spine==null ? 0 : book.spine.size();
 		
 		// True only when the spine has at least one entry.
 		if(book.spine==null || book.spine.size()==0){
@@ -213,10 +213,13 @@ public class SkyDRMControl{
 				clientDirectory = clientDirectoryStr.substring(0,clientDirectoryStr.length()-1);
 			}
 			
-			if(this.provider.getClass() == SkyProvider.class){
+			// Without a provider the server reads the client directory itself.
+			if(this.provider != null && this.provider.getClass() == SkyProvider.class){
 				((SkyProvider)this.provider).setContext(context);
 			}
 			
+			// The previous book's server is stopped before the new one starts.
+			stopServer();
 			server = new EpubServer(this.port, handler, clientDirectory, provider, null);
 			server.start();
 		}catch(Exception e){
@@ -229,7 +232,8 @@ public class SkyDRMControl{
 	
 	public void stopServer(){
 
-		
+		// Nothing to stop before the first open, or when startServer failed.
+		if(server == null) return;
 		server.stop();
 	}
 	
@@ -266,14 +270,14 @@ public class SkyDRMControl{
 	
 	
 	/**
-	 * With no separator, lastIndex is -1 and substring(0,-1) throws. The catch then leaves
-	 * fileName and bookPath unchanged.
+	 * With no separator the whole name is the file name, and the book path is the current
+	 * directory ".".
 	 */
 	public void setBookPath(String fullPathFileName) {
 		try {
 			int lastIndex = fullPathFileName.lastIndexOf(File.separator);
 			String fileNameOnly = fullPathFileName.substring(lastIndex + 1);
-			String filePathOnly = fullPathFileName.substring(0, lastIndex);
+			String filePathOnly = lastIndex < 0 ? "." : fullPathFileName.substring(0, lastIndex);
 
 			this.fileName = fileNameOnly;
 			this.bookPath = filePathOnly;

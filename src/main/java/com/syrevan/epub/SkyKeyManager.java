@@ -67,7 +67,7 @@ public class SkyKeyManager {
 	
 	private String postForm(String urlStr,FormParams data) throws Exception{
 		HttpClient client = new DefaultHttpClient();
-		client.getParams().setParameter("http.protocol.expect-countinue", false);
+		client.getParams().setParameter("http.protocol.expect-continue", false);
 		client.getParams().setParameter("http.connection.timeout", timeout);
 		client.getParams().setParameter("http.socket.timeout", timeout);		
 		HttpPost post = new HttpPost(urlStr);
@@ -88,6 +88,8 @@ public class SkyKeyManager {
 		while((line = rd.readLine()) != null){
 			result.append(line);
 		}
+		rd.close();
+		client.getConnectionManager().shutdown();
 		// Lines are joined without separators before JSON parsing.
 		return result.toString();
 	}
@@ -160,6 +162,7 @@ public class SkyKeyManager {
 			// Probes URLName + "/check.html"; only HTTP 200 counts as available.
 			HttpURLConnection con = (HttpURLConnection)FirebasePerfUrlConnection.instrument(new URL(URLName+"/check.html").openConnection());
 			int code = con.getResponseCode();
+			con.disconnect();
 			if(code==200){
 				return true;
 			}else{

@@ -18,7 +18,9 @@ import java.lang.reflect.Field;
 import java.net.ConnectException;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
@@ -152,6 +154,9 @@ public class SkyDRMControlTest{
 	
 	@Test
 	public void closeFileAndDestroyStopTheServerAndDropTheBook() throws Exception{
+		// before any open there is no server to stop
+		control.closeFile();
+		control.destroy();
 		assertClosedBy(control::closeFile);
 		assertEquals("", control.fileName);
 		assertEquals("", bookPath());
@@ -167,10 +172,27 @@ public class SkyDRMControlTest{
 		control.setBookPath("/a/b/x.epub");
 		assertEquals("x.epub", control.fileName);
 		assertEquals("/a/b", bookPath());
-		// With no separator the path and name stay as they were.
+		// With no separator the book is in the current directory.
 		control.setBookPath("y.epub");
-		assertEquals("x.epub", control.fileName);
-		assertEquals("/a/b", bookPath());
+		assertEquals("y.epub", control.fileName);
+		assertEquals(".", bookPath());
+	}
+	
+	@Test
+	public void withoutAProviderTheServerReadsAnUnpackedBook() throws Exception{
+		File dir = folder.newFolder("unpacked", "book.epub");
+		try(ZipFile zip = new ZipFile(book)){
+			for(ZipEntry entry : Collections.list(zip.entries())){
+				File file = new File(dir, entry.getName());
+				file.getParentFile().mkdirs();
+				Files.copy(zip.getInputStream(entry), file.toPath());
+			}
+		}
+		control = new SkyDRMControl(RuntimeEnvironment.getApplication());
+		assertTrue(control.openFile(dir.getPath()));
+		assertEquals(2, control.getNumberOfFiles());
+		assertArrayEquals(stored("OEBPS/two.xhtml").getBytes(UTF_8), get(control.getURL(0)));
+		control.closeFile();
 	}
 	
 	@Test
