@@ -552,12 +552,14 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxy exten
     }
 
     /**
-     * Fills an unmanaged object from a stream, reading every name in the current JSON object.
+     * Fills an object from a stream, reading every name in the current JSON object, and copies it
+     * into the realm. The object must hold the primary key _id.
      */
     @SuppressWarnings("cast")
     public static userbookprogress createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface obj = (vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) new userbookprogress();
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -570,6 +572,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxy exten
                 } else {
                     ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$_id((ObjectId) new ObjectId(reader.nextString()));
                 }
+                jsonHasPrimaryKey = true;
             } else if (name.equals("_partition")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -640,7 +643,10 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxy exten
             }
         }
         reader.endObject();
-        throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
+        }
+        return realm.copyToRealm((userbookprogress) obj);
     }
 
     /**

@@ -312,7 +312,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebooknotes_notes_startRectRe
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, Table table, long parentObjectKey, long parentColumnKey, userebooknotes_notes_startRect object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, userebooknotes_notes_startRect object, Map<RealmModel,Long> cache) {
         // Looked up once, before the field writes.
         final long nativePtr = realm.getTable(userebooknotes_notes_startRect.class).getNativePtr();
         final userebooknotes_notes_startRectColumnInfo columnInfo = (userebooknotes_notes_startRectColumnInfo) realm.getSchema().getColumnInfo(userebooknotes_notes_startRect.class);
@@ -334,7 +334,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebooknotes_notes_startRectRe
         return objKey;
     }
 
-    public static void insert(Realm realm, Table table, long parentObjectKey, long parentColumnKey, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         final long nativePtr = realm.getTable(userebooknotes_notes_startRect.class).getNativePtr();
         final userebooknotes_notes_startRectColumnInfo columnInfo = (userebooknotes_notes_startRectColumnInfo) realm.getSchema().getColumnInfo(userebooknotes_notes_startRect.class);
         userebooknotes_notes_startRect object = null;
@@ -370,7 +370,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebooknotes_notes_startRectRe
         }
     }
 
-    public static long insertOrUpdate(Realm realm, Table table, long parentObjectKey, long parentColumnKey, userebooknotes_notes_startRect object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, userebooknotes_notes_startRect object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -402,7 +402,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebooknotes_notes_startRectRe
         return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Table table, long parentObjectKey, long parentColumnKey, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         final long nativePtr = realm.getTable(userebooknotes_notes_startRect.class).getNativePtr();
         final userebooknotes_notes_startRectColumnInfo columnInfo = (userebooknotes_notes_startRectColumnInfo) realm.getSchema().getColumnInfo(userebooknotes_notes_startRect.class);
         userebooknotes_notes_startRect object = null;

@@ -502,12 +502,13 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
     }
 
     /**
-     * Reads one JSON object into an unmanaged userebookprogress. Names it does not know are
-     * skipped.
+     * Reads one JSON object into a userebookprogress and copies it into the realm. Names it does
+     * not know are skipped; the object must hold the primary key _id.
      */
     public static userebookprogress createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         userebookprogress obj = new userebookprogress();
         final vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface objProxy = (vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -520,6 +521,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
                 } else {
                     objProxy.realmSet$_id(new ObjectId(reader.nextString()));
                 }
+                jsonHasPrimaryKey = true;
             } else if (name.equals("_partition")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -582,7 +584,10 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
             }
         }
         reader.endObject();
-        throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
+        }
+        return realm.copyToRealm(obj);
     }
 
     /**
