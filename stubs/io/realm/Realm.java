@@ -90,9 +90,20 @@ public class Realm {
     return new RealmSchema(configuration.getRealmObjectClasses());
   }
 
+  /** One transaction at a time, as in Realm: a second begin fails until the first ends. */
   public void beginTransaction() {
     checkOpen();
+    if (data.written != null) throw new IllegalStateException("The Realm is already in a write transaction.");
     data.written = new HashSet<>();
+  }
+
+  /**
+   * Ends the transaction and tells no listener. A write that fails changes nothing, so a
+   * transaction whose only write failed leaves the objects as they were.
+   */
+  public void cancelTransaction() {
+    data.checkWrite();
+    data.written = null;
   }
 
   /** Ends the transaction, then tells the listening results of the Realms still open what changed. */
@@ -140,13 +151,18 @@ public class Realm {
     }
   }
 
-  /** Sets the fields that the JSON has; a RealmAny that it lacks holds null, as a stored one does. */
+  /**
+   * Sets the fields that the JSON has; a RealmAny that it lacks holds null, as a stored one does.
+   * Every value is read before the first is set, so a value that can't be read changes nothing.
+   */
   private static <T> T fill(T object, JSONObject json) throws ReflectiveOperationException, JSONException {
+    Map<Field, Object> values = new HashMap<>();
     for (Field field : object.getClass().getFields()) {
       String name = field.getName();
-      if (json.has(name)) field.set(object, value(field.getType(), field.getGenericType(), json.get(name)));
-      else if (field.getType() == RealmAny.class && field.get(object) == null) field.set(object, new RealmAny(null));
+      if (json.has(name)) values.put(field, value(field.getType(), field.getGenericType(), json.get(name)));
+      else if (field.getType() == RealmAny.class && field.get(object) == null) values.put(field, new RealmAny(null));
     }
+    for (Map.Entry<Field, Object> value : values.entrySet()) value.getKey().set(object, value.getValue());
     return object;
   }
 

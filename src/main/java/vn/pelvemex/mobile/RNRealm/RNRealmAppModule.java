@@ -89,6 +89,8 @@ public class RNRealmAppModule extends ReactContextBaseJavaModule {
       RealmLog.info("Realm App initialized.");
     } catch (Exception ex) {
       Log.e("initialization :", ex.getLocalizedMessage());
+      // no App was made: JS gets no id
+      return null;
     }
     return appId;
   }
@@ -138,8 +140,6 @@ public class RNRealmAppModule extends ReactContextBaseJavaModule {
     } catch (Exception ex) {
       promise.reject("error: getUserByProviderType", ex.getLocalizedMessage());
     }
-
-    promise.resolve(null);
   }
 
   /**
@@ -195,11 +195,13 @@ public class RNRealmAppModule extends ReactContextBaseJavaModule {
   }
 
   /**
-   * Logs out every logged-in user whose first identity's provider matches providerType.
+   * Logs out every logged-in user whose first identity's provider matches providerType, and
+   * resolves whether there was one.
    */
   @ReactMethod
   public void logout(String providerType, Promise promise) {
     try {
+      boolean loggedOut = false;
       for (Map.Entry<String, User> entry : SharedRealm.getApp().allUsers().entrySet()) {
         UserIdentity identity = entry.getValue().getIdentities().get(0);
         Field field = UserIdentity.class.getDeclaredField("providerId");
@@ -207,10 +209,10 @@ public class RNRealmAppModule extends ReactContextBaseJavaModule {
         String providerId = (String) field.get(identity);
         if (entry.getValue().isLoggedIn() && providerId.equals(providerType)) {
           entry.getValue().logOut();
-          promise.resolve(true);
+          loggedOut = true;
         }
       }
-      promise.resolve(false);
+      promise.resolve(loggedOut);
     } catch (Exception ex) {
       promise.reject("error: logout", ex.getLocalizedMessage());
     }

@@ -192,7 +192,7 @@ public class RNRealmModule extends ReactContextBaseJavaModule {
                             break;
                         default:
                             promise.reject("error: find", "invalid query predication args");
-                            break;
+                            return;
                     }
                 }
 
@@ -435,8 +435,14 @@ public class RNRealmModule extends ReactContextBaseJavaModule {
             // Realm writes must run inside a transaction; creating the object outside one throws.
             realm.beginTransaction();
 
-            JSONObject obj = SchemaHelper.convertMapToJson(data);
-            realm.createObjectFromJson(schema, obj);
+            try {
+                JSONObject obj = SchemaHelper.convertMapToJson(data);
+                realm.createObjectFromJson(schema, obj);
+            } catch (Exception error) {
+                // A failed write is cancelled, so that the next write can begin.
+                realm.cancelTransaction();
+                throw error;
+            }
 
             realm.commitTransaction();
 
@@ -472,11 +478,16 @@ public class RNRealmModule extends ReactContextBaseJavaModule {
 
             realm.beginTransaction();
 
-            JSONObject jsonData = SchemaHelper.convertMapToJson(data);
-            // The stored "_id" is forced to the key passed in, overriding any "_id" in data, so
-            // the update targets the object found above.
-            jsonData.put("_id", primaryKey);
-            realm.createOrUpdateObjectFromJson(schema, jsonData);
+            try {
+                JSONObject jsonData = SchemaHelper.convertMapToJson(data);
+                // The stored "_id" is forced to the key passed in, overriding any "_id" in data, so
+                // the update targets the object found above.
+                jsonData.put("_id", primaryKey);
+                realm.createOrUpdateObjectFromJson(schema, jsonData);
+            } catch (Exception error) {
+                realm.cancelTransaction();
+                throw error;
+            }
 
             realm.commitTransaction();
 

@@ -242,9 +242,13 @@ public class SchemaHelper {
                             resMap.putBoolean(fieldName, valueAny.asBoolean());
                             break;
                         case FLOAT:
+                            resMap.putDouble(fieldName, valueAny.asFloat());
+                            break;
                         case DOUBLE:
-                        case DECIMAL128:
                             resMap.putDouble(fieldName, valueAny.asDouble());
+                            break;
+                        case DECIMAL128:
+                            resMap.putDouble(fieldName, valueAny.asDecimal128().doubleValue());
                             break;
                     }
                     break;

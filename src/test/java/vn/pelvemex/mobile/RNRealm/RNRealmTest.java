@@ -17,6 +17,8 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.ReadableType;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
+import io.realm.RealmAny;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -25,11 +27,15 @@ import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.bson.types.Decimal128;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import vn.pelvemex.mobile.RNRealm.schemas.book;
 
 @RunWith(RobolectricTestRunner.class)
 public class RNRealmTest {
@@ -61,9 +67,27 @@ public class RNRealmTest {
     app.initialize(map("id", "app-test"));
   }
 
+  /** Counts the outcomes it is given: React Native's own promise may fail on a second one. */
+  private static final class CountingPromise extends PromiseImpl {
+    int outcomes;
+
+    @Override
+    public void resolve(Object value) {
+      outcomes++;
+      super.resolve(value);
+    }
+
+    @Override
+    public void reject(String code, String message, Throwable throwable) {
+      outcomes++;
+      super.reject(code, message, throwable);
+    }
+  }
+
   private static PromiseImpl call(Js js) throws Exception {
-    PromiseImpl promise = new PromiseImpl();
+    CountingPromise promise = new CountingPromise();
     js.call(promise);
+    assertTrue("settled " + promise.outcomes + " times", promise.outcomes <= 1);
     return promise;
   }
 
@@ -172,6 +196,8 @@ public class RNRealmTest {
     book(4, "title", "Delta", "price", 40);
     book(5, "title", "epsilon", "price", 50);
     assertRejected(book(5, "title", "again"));
+    // the failed create was cancelled, so the next one can write
+    assertEquals(true, book(6, "title", "Zeta", "price", 5).getValue());
 
     String predicate = "price >= $0 AND NOT title BEGINSWITH[c] $1 || (authors.name == $2 && author.name == 'Ann')";
     ReadableArray arguments = array(arg("integer", 20), arg("string", "d"), arg("string", "Bob"));
@@ -219,6 +245,8 @@ public class RNRealmTest {
     book(7, "title", "Seven", "price", 70);
     assertEquals("Seven", ((ReadableMap) byKey(partition, "book", "7", array()).getValue()).getString("title"));
     assertEquals(true, call(p -> realm.update(partition, "book", "7", map("title", "Sept"), p)).getValue());
+    // a failed update is cancelled and changes nothing; the later remove can still write
+    assertRejected(call(p -> realm.update(partition, "book", "7", map("title", "Huit", "price", "seventy"), p)));
     ReadableMap updated = (ReadableMap) byKey(partition, "book", "7", array()).getValue();
     assertEquals("Sept", updated.getString("title"));
     assertEquals(70, updated.getInt("price"));
@@ -288,6 +316,12 @@ public class RNRealmTest {
     assertFalse(book.getBoolean("isFree"));
     assertEquals("", book.getString("title"));
     assertEquals("{lastThreeMonths=null, lastWeek=3.0}", book.getMap("trendingScores").toString());
+    // sync may bring a float or a decimal128 into a mixed field
+    book stored = SharedRealm.getRealmManager(partition).getInstance().where(book.class).findFirst();
+    stored.getTrendingScores().setLastWeek(RealmAny.valueOf(2.5f));
+    stored.getTrendingScores().setLastThreeMonths(RealmAny.valueOf(Decimal128.parse("1.25")));
+    assertEquals("{lastThreeMonths=1.25, lastWeek=2.5}",
+        ((ReadableMap) byKey(partition, "book", "1", array()).getValue()).getMap("trendingScores").toString());
     assertEquals("Ann", book.getMap("author").getString("name"));
     assertEquals("Bob", book.getArray("authors").getMap(1).getString("name"));
   }
