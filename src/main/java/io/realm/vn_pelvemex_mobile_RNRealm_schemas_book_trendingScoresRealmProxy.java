@@ -388,7 +388,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_book_trendingScoresRealmProxy ex
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, Table parentTable, long parentObjectKey, long parentColumnKey, book_trendingScores object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Table parentTable, long parentColumnKey, long parentObjectKey, book_trendingScores object, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(book_trendingScores.class);
         long tableNativePtr = table.getNativePtr();
         book_trendingScoresColumnInfo columnInfo = (book_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(book_trendingScores.class);
@@ -409,7 +409,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_book_trendingScoresRealmProxy ex
         return objKey;
     }
 
-    public static void insert(Realm realm, Table parentTable, long parentObjectKey, long parentColumnKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Table parentTable, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(book_trendingScores.class);
         long tableNativePtr = table.getNativePtr();
         book_trendingScoresColumnInfo columnInfo = (book_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(book_trendingScores.class);
@@ -441,7 +441,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_book_trendingScoresRealmProxy ex
         }
     }
 
-    public static long insertOrUpdate(Realm realm, Table parentTable, long parentObjectKey, long parentColumnKey, book_trendingScores object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Table parentTable, long parentColumnKey, long parentObjectKey, book_trendingScores object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // Already managed by this file: the existing key is returned and nothing is written.
@@ -467,7 +467,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_book_trendingScoresRealmProxy ex
         return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Table parentTable, long parentObjectKey, long parentColumnKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Table parentTable, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(book_trendingScores.class);
         long tableNativePtr = table.getNativePtr();
         book_trendingScoresColumnInfo columnInfo = (book_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(book_trendingScores.class);

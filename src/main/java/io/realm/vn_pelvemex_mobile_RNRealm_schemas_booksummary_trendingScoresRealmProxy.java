@@ -389,7 +389,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
      * before the values are inserted. That way, nested references back to this object resolve to
      * the same key. The returned value is the new object's key.
      */
-    public static long insert(Realm realm, Table table, long parentObjectKey, long parentColumnInfoKey, booksummary_trendingScores object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Table table, long parentColumnInfoKey, long parentObjectKey, booksummary_trendingScores object, Map<RealmModel, Long> cache) {
         Table tableWithPrimaryKey = realm.getTable(booksummary_trendingScores.class);
         long tableNativePtr = tableWithPrimaryKey.getNativePtr();
         booksummary_trendingScoresColumnInfo columnInfo = (booksummary_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(booksummary_trendingScores.class);
@@ -408,7 +408,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
      * object. Unfrozen managed objects of this Realm's path are mapped to their existing key with
      * no new row.
      */
-    public static void insert(Realm realm, Table table, long parentObjectKey, long parentColumnInfoKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Table table, long parentColumnInfoKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table tableWithPrimaryKey = realm.getTable(booksummary_trendingScores.class);
         long tableNativePtr = tableWithPrimaryKey.getNativePtr();
         booksummary_trendingScoresColumnInfo columnInfo = (booksummary_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(booksummary_trendingScores.class);
@@ -439,7 +439,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
      * No primary key lookup is made: apart from a managed object of the same path, every call
      * creates a new embedded object under the parent.
      */
-    public static long insertOrUpdate(Realm realm, Table table, long parentObjectKey, long parentColumnInfoKey, booksummary_trendingScores object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Table table, long parentColumnInfoKey, long parentObjectKey, booksummary_trendingScores object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
@@ -460,7 +460,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
         return colKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Table table, long parentObjectKey, long parentColumnInfoKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Table table, long parentColumnInfoKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table tableWithPrimaryKey = realm.getTable(booksummary_trendingScores.class);
         long tableNativePtr = tableWithPrimaryKey.getNativePtr();
         booksummary_trendingScoresColumnInfo columnInfo = (booksummary_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(booksummary_trendingScores.class);

@@ -1509,7 +1509,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebooknotes_notesRealmProxy e
      * Creates one embedded row under the given parent and property and writes only the non-null
      * fields. Returns the new object key.
      */
-    public static long insert(Realm realm, Table parentTable, long parentObjectKey, long parentPropertyKey, vn.pelvemex.mobile.RNRealm.schemas.userebooknotes_notes object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Table parentTable, long parentPropertyKey, long parentObjectKey, vn.pelvemex.mobile.RNRealm.schemas.userebooknotes_notes object, Map<RealmModel, Long> cache) {
         Table tableWithEmbeddedObjects = realm.getTable(vn.pelvemex.mobile.RNRealm.schemas.userebooknotes_notes.class);
         long tableNativePtr = tableWithEmbeddedObjects.getNativePtr();
         userebooknotes_notesColumnInfo columnInfo = (userebooknotes_notesColumnInfo) realm.getSchema().getColumnInfo(vn.pelvemex.mobile.RNRealm.schemas.userebooknotes_notes.class);
@@ -1626,7 +1626,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebooknotes_notesRealmProxy e
      * Batch form of insert. Every item gets its own embedded row under the same parent and
      * property, except those skipped below.
      */
-    public static void insert(Realm realm, Table parentTable, long parentObjectKey, long parentPropertyKey, Iterator<? extends RealmModel> objectsToInsert, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Table parentTable, long parentPropertyKey, long parentObjectKey, Iterator<? extends RealmModel> objectsToInsert, Map<RealmModel, Long> cache) {
         Table tableWithEmbeddedObjects = realm.getTable(vn.pelvemex.mobile.RNRealm.schemas.userebooknotes_notes.class);
         long tableNativePtr = tableWithEmbeddedObjects.getNativePtr();
         userebooknotes_notesColumnInfo columnInfo = (userebooknotes_notesColumnInfo) realm.getSchema().getColumnInfo(vn.pelvemex.mobile.RNRealm.schemas.userebooknotes_notes.class);
@@ -1753,7 +1753,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebooknotes_notesRealmProxy e
      * clear their links. An object already stored in this Realm file returns its own key with
      * nothing written.
      */
-    public static long insertOrUpdate(Realm realm, Table parentTable, long parentObjectKey, long parentPropertyKey, vn.pelvemex.mobile.RNRealm.schemas.userebooknotes_notes object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Table parentTable, long parentPropertyKey, long parentObjectKey, vn.pelvemex.mobile.RNRealm.schemas.userebooknotes_notes object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1917,7 +1917,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebooknotes_notesRealmProxy e
      * Batch form of insertOrUpdate, with the same skips as the batch insert: repeats and objects
      * already stored in this Realm file.
      */
-    public static void insertOrUpdate(Realm realm, Table parentTable, long parentObjectKey, long parentPropertyKey, Iterator<? extends RealmModel> objectsToUpdate, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Table parentTable, long parentPropertyKey, long parentObjectKey, Iterator<? extends RealmModel> objectsToUpdate, Map<RealmModel, Long> cache) {
         Table tableWithEmbeddedObjects = realm.getTable(vn.pelvemex.mobile.RNRealm.schemas.userebooknotes_notes.class);
         long tableNativePtr = tableWithEmbeddedObjects.getNativePtr();
         userebooknotes_notesColumnInfo columnInfo = (userebooknotes_notesColumnInfo) realm.getSchema().getColumnInfo(vn.pelvemex.mobile.RNRealm.schemas.userebooknotes_notes.class);
