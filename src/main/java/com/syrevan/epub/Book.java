@@ -20,7 +20,7 @@ import java.util.HashMap;
 public class Book{
 	
 	/** True once loading has finished, also when it failed. */
-	public volatile boolean a = false;
+	public volatile boolean loaded = false;
 	
 	public ArrayList<ItemRef> spine = new ArrayList<ItemRef>();
 	
@@ -59,7 +59,7 @@ public class Book{
 	
 	/**
 	 * Hrefs are relative to the package document: "Text/a.xhtml" in "OEBPS/content.opf" is served at
-	 * ePubPath + "/OEBPS/Text/a.xhtml", which parseCoreXML made for the same port. Sets a when done,
+	 * ePubPath + "/OEBPS/Text/a.xhtml", which parseCoreXML made for the same port. Sets loaded when done,
 	 * also on failure.
 	 */
 	public void parseXML(int port){
@@ -83,7 +83,7 @@ public class Book{
 			Log.w("SKYEPUB", "error in parseXML " + e);
 		}finally{
 			spine = entries;
-			a = true;
+			loaded = true;
 		}
 	}
 	

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 /**
  * Reads the book through its server in the background: the container, then the package document.
- * The book's a is set by the parse in doInBackground, since openBook waits for it on the calling
+ * The book's loaded flag is set by the parse in doInBackground, since openBook waits for it on the calling
  * thread and onPostExecute would only run once that thread's looper turns.
  */
 class LoadTask extends AsyncTask<Void,Void,Void>{
@@ -18,7 +18,7 @@ class LoadTask extends AsyncTask<Void,Void,Void>{
 	@Override
 	protected void onPreExecute(){
 		// Runs on the calling thread before openBook starts waiting: a reused book was loaded before.
-		control.book.a = false;
+		control.book.loaded = false;
 	}
 	
 	@Override

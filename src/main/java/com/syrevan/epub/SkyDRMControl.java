@@ -107,7 +107,7 @@ public class SkyDRMControl{
 		}
 		
 		// wait until the book has been parsed
-		while(!book.a){
+		while(!book.loaded){
 			try{
 				Thread.sleep(10);
 			}catch(Exception e){
