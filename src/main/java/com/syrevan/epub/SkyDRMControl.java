@@ -115,8 +115,6 @@ public class SkyDRMControl{
 			}
 		}
 		
-		int sp = book.spine==null ? 0 : book.spine.size();
-		
 		// True only when the spine has at least one entry.
 		if(book.spine==null || book.spine.size()==0){
 			return false;
@@ -188,7 +186,7 @@ public class SkyDRMControl{
 	
 	final void loadEpubXml() {
 		try {
-			log("loadEpub2()");
+			log("loadEpubXml()");
 			book.parseXML(port);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -262,9 +260,9 @@ public class SkyDRMControl{
 	
 	
 	
-	private void log(String _string){
+	private void log(String message){
 		if(Setting.isDebug()){
-			Log.w("SKYEPUB",_string);
+			Log.w("SKYEPUB",message);
 		}		
 	}
 	
