@@ -112,8 +112,7 @@ public class SkyKeyManager {
 			// hits.
 			String key = encryptedId+"+"+contentId;
 			if(keyCache.get(key)!=null){
-				String ekey = (String)keyCache.get(key);
-				return ekey;
+				return (String)keyCache.get(key);
 			}					
 			params.add("access_token",access_token);
 			params.add("encryptedid",encryptedId);
@@ -144,8 +143,7 @@ public class SkyKeyManager {
 			
 			key = encryptedId+"+"+contentId;
 			if(keyCache.get(key)!=null){
-				String ekey = (String)keyCache.get(key);
-				return ekey;
+				return (String)keyCache.get(key);
 			}
 			
 			// Null when the response held no entry for this pair, and also on any exception.
@@ -163,7 +161,7 @@ public class SkyKeyManager {
 			HttpURLConnection con = (HttpURLConnection)FirebasePerfUrlConnection.instrument(new URL(URLName+"/check.html").openConnection());
 			int code = con.getResponseCode();
 			con.disconnect();
-			if(code==200){
+			if(code==HttpURLConnection.HTTP_OK){
 				return true;
 			}else{
 				return false;
@@ -233,9 +231,7 @@ public class SkyKeyManager {
 			String results = postForm(server+"/oauth/access_token.php",params);
 			
 			JSONObject data = new JSONObject(results);
-			String access_token = data.getString("access_token");
-			
-			return access_token;
+			return data.getString("access_token");
 		}catch(Exception e){
 			e.printStackTrace();
 			return null;
