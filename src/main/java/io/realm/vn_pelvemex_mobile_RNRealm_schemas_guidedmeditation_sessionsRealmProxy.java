@@ -578,12 +578,12 @@ public class vn_pelvemex_mobile_RNRealm_schemas_guidedmeditation_sessionsRealmPr
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, Table table, long parentObjectKey, long columnKey, guidedmeditation_sessions object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, guidedmeditation_sessions object, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(guidedmeditation_sessions.class).getNativePtr();
         guidedmeditation_sessionsColumnInfo columnInfo = (guidedmeditation_sessionsColumnInfo) realm.getSchema().getColumnInfo(guidedmeditation_sessions.class);
         // The object is created as an embedded child under the parent's column and key. It has no
         // life outside that parent.
-        long objKey = OsObject.createEmbeddedObject(table, columnKey, parentObjectKey);
+        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
         // The cache is filled before any field is written, so the new key is recorded even if a
         // later write throws.
         cache.put(object, objKey);
@@ -622,7 +622,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_guidedmeditation_sessionsRealmPr
         return objKey;
     }
 
-    public static void insert(Realm realm, Table table, long parentObjectKey, long columnKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(guidedmeditation_sessions.class).getNativePtr();
         guidedmeditation_sessionsColumnInfo columnInfo = (guidedmeditation_sessionsColumnInfo) realm.getSchema().getColumnInfo(guidedmeditation_sessions.class);
         long objKey;
@@ -645,7 +645,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_guidedmeditation_sessionsRealmPr
             }
             // Each uncached, unmanaged object becomes a new embedded child under the same parent
             // column and key.
-            objKey = OsObject.createEmbeddedObject(table, columnKey, parentObjectKey);
+            objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
             cache.put(object, objKey);
             Double femaleVoiceDurationValue = ((vn_pelvemex_mobile_RNRealm_schemas_guidedmeditation_sessionsRealmProxyInterface) object).realmGet$femaleVoiceDuration();
             if (femaleVoiceDurationValue != null) {
@@ -678,7 +678,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_guidedmeditation_sessionsRealmPr
         }
     }
 
-    public static long insertOrUpdate(Realm realm, Table table, long parentObjectKey, long columnKey, guidedmeditation_sessions object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, guidedmeditation_sessions object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Here a managed object in the same realm returns its key without touching the cache.
@@ -690,7 +690,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_guidedmeditation_sessionsRealmPr
         long tableNativePtr = realm.getTable(guidedmeditation_sessions.class).getNativePtr();
         guidedmeditation_sessionsColumnInfo columnInfo = (guidedmeditation_sessionsColumnInfo) realm.getSchema().getColumnInfo(guidedmeditation_sessions.class);
         // Without a cache check, every call on an unmanaged object creates a new embedded child.
-        long objKey = OsObject.createEmbeddedObject(table, columnKey, parentObjectKey);
+        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
         cache.put(object, objKey);
         Double femaleVoiceDurationValue = ((vn_pelvemex_mobile_RNRealm_schemas_guidedmeditation_sessionsRealmProxyInterface) object).realmGet$femaleVoiceDuration();
         if (femaleVoiceDurationValue != null) {
@@ -739,7 +739,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_guidedmeditation_sessionsRealmPr
         return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Table table, long parentObjectKey, long columnKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(guidedmeditation_sessions.class).getNativePtr();
         guidedmeditation_sessionsColumnInfo columnInfo = (guidedmeditation_sessionsColumnInfo) realm.getSchema().getColumnInfo(guidedmeditation_sessions.class);
         long objKey;
@@ -758,7 +758,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_guidedmeditation_sessionsRealmPr
                     continue;
                 }
             }
-            objKey = OsObject.createEmbeddedObject(table, columnKey, parentObjectKey);
+            objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
             cache.put(object, objKey);
             Double femaleVoiceDurationValue = ((vn_pelvemex_mobile_RNRealm_schemas_guidedmeditation_sessionsRealmProxyInterface) object).realmGet$femaleVoiceDuration();
             if (femaleVoiceDurationValue != null) {
@@ -859,11 +859,11 @@ public class vn_pelvemex_mobile_RNRealm_schemas_guidedmeditation_sessionsRealmPr
         return realmObject;
     }
 
-    public static void updateEmbeddedObject(Realm realm, guidedmeditation_sessions oldValue, guidedmeditation_sessions newValue, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static void updateEmbeddedObject(Realm realm, guidedmeditation_sessions unmanagedObject, guidedmeditation_sessions managedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         guidedmeditation_sessionsColumnInfo columnInfo = (guidedmeditation_sessionsColumnInfo) realm.getSchema().getColumnInfo(guidedmeditation_sessions.class);
-        // The arguments go to update in this order: newValue fills update's realmObject parameter
-        // and oldValue fills its newObject parameter.
-        update(realm, columnInfo, newValue, oldValue, cache, flags);
+        // The arguments go to update in this order: managedObject fills update's realmObject
+        // parameter and unmanagedObject fills its newObject parameter.
+        update(realm, columnInfo, managedObject, unmanagedObject, cache, flags);
     }
 
     @Override
