@@ -200,7 +200,8 @@ public class vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxy e
     }
 
     /**
-     * This name must stay identical to INTERNAL_CLASS_NAME and to the names used at 41 and 157.
+     * This name must stay identical to INTERNAL_CLASS_NAME and to the names used in the column
+     * info and the schema builder.
      */
     public static String getSimpleClassName() {
         return "ebook_trendingScores";
@@ -285,7 +286,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxy e
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     // A JSON null is stored as RealmAny.nullValue(), whereas the JSONObject path
-                    // at 186 passes a Java null.
+                    // passes a Java null.
                     objProxy.realmSet$lastThreeMonths(RealmAny.nullValue());
                 } else if (reader.peek() == JsonToken.STRING) {
                     objProxy.realmSet$lastThreeMonths(RealmAny.valueOf(reader.nextString()));
@@ -392,29 +393,30 @@ public class vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxy e
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, Table table, long objKey, long parentObjectKey, ebook_trendingScores object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, ebook_trendingScores object, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(ebook_trendingScores.class).getNativePtr();
         ebook_trendingScoresColumnInfo columnInfo = (ebook_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(ebook_trendingScores.class);
-        long objKey1 = OsObject.createEmbeddedObject(table, parentObjectKey, objKey);
+        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
         // The new key is cached before any field is written, so nested values that refer back to
         // this object resolve to this row instead of recursing.
-        cache.put(object, objKey1);
+        cache.put(object, objKey);
         vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxyInterface objectSource = (vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxyInterface) object;
         RealmAny lastThreeMonthsRealmAnyValue = objectSource.realmGet$lastThreeMonths();
         RealmAny cachesRealmAnyLastThreeMonths = ProxyUtils.insert(lastThreeMonthsRealmAnyValue, realm, cache);
         // The trailing false marks this as an explicit value, not a default.
-        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, objKey1, cachesRealmAnyLastThreeMonths.getNativePtr(), false);
+        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, objKey, cachesRealmAnyLastThreeMonths.getNativePtr(), false);
 
         RealmAny lastWeekRealmAnyValue = objectSource.realmGet$lastWeek();
         RealmAny cachesRealmAnyLastWeek = ProxyUtils.insert(lastWeekRealmAnyValue, realm, cache);
-        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, objKey1, cachesRealmAnyLastWeek.getNativePtr(), false);
-        return objKey1;
+        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, objKey, cachesRealmAnyLastWeek.getNativePtr(), false);
+        return objKey;
     }
 
     /**
-     * Every object created by this loop is attached under the same parentObjectKey and objKey.
+     * Every object created by this loop is attached under the same parentObjectKey and
+     * parentColumnKey.
      */
-    public static void insert(Realm realm, Table table, long objKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(ebook_trendingScores.class).getNativePtr();
         ebook_trendingScoresColumnInfo columnInfo = (ebook_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(ebook_trendingScores.class);
         ebook_trendingScores object = null;
@@ -432,15 +434,15 @@ public class vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxy e
                         continue;
                     }
                 }
-                long objKey1 = OsObject.createEmbeddedObject(table, parentObjectKey, objKey);
-                cache.put(object, objKey1);
+                long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
+                cache.put(object, objKey);
                 vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxyInterface objectSource = (vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxyInterface) object;
                 RealmAny lastThreeMonthsRealmAnyValue = objectSource.realmGet$lastThreeMonths();
                 RealmAny cachesRealmAnyLastThreeMonths = ProxyUtils.insert(lastThreeMonthsRealmAnyValue, realm, cache);
-                Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, objKey1, cachesRealmAnyLastThreeMonths.getNativePtr(), false);
+                Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, objKey, cachesRealmAnyLastThreeMonths.getNativePtr(), false);
                 RealmAny lastWeekRealmAnyValue = objectSource.realmGet$lastWeek();
                 RealmAny cachesRealmAnyLastWeek = ProxyUtils.insert(lastWeekRealmAnyValue, realm, cache);
-                Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, objKey1, cachesRealmAnyLastWeek.getNativePtr(), false);
+                Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, objKey, cachesRealmAnyLastWeek.getNativePtr(), false);
             }
         }
     }
@@ -448,7 +450,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxy e
     /**
      * Unlike the iterator form, this overload does not consult the cache before creating a row.
      */
-    public static long insertOrUpdate(Realm realm, Table table, long objKey, long parentObjectKey, ebook_trendingScores object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, ebook_trendingScores object, Map<RealmModel, Long> cache) {
         if(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if(proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -457,20 +459,20 @@ public class vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxy e
         }
         long tableNativePtr = realm.getTable(ebook_trendingScores.class).getNativePtr();
         ebook_trendingScoresColumnInfo columnInfo = (ebook_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(ebook_trendingScores.class);
-        long objKey1 = OsObject.createEmbeddedObject(table, parentObjectKey, objKey);
-        cache.put(object, objKey1);
+        long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
+        cache.put(object, objKey);
         vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxyInterface objectSource = (vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxyInterface) object;
         RealmAny lastThreeMonthsRealmAnyValue = objectSource.realmGet$lastThreeMonths();
         RealmAny cachesRealmAnyLastThreeMonths = ProxyUtils.insertOrUpdate(lastThreeMonthsRealmAnyValue, realm, cache);
-        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, objKey1, cachesRealmAnyLastThreeMonths.getNativePtr(), false);
+        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, objKey, cachesRealmAnyLastThreeMonths.getNativePtr(), false);
 
         RealmAny lastWeekRealmAnyValue = objectSource.realmGet$lastWeek();
         RealmAny cachesRealmAnyLastWeek = ProxyUtils.insertOrUpdate(lastWeekRealmAnyValue, realm, cache);
-        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, objKey1, cachesRealmAnyLastWeek.getNativePtr(), false);
-        return objKey1;
+        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, objKey, cachesRealmAnyLastWeek.getNativePtr(), false);
+        return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Table table, long objKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Table table, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(ebook_trendingScores.class).getNativePtr();
         ebook_trendingScoresColumnInfo columnInfo = (ebook_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(ebook_trendingScores.class);
         ebook_trendingScores object = null;
@@ -484,15 +486,15 @@ public class vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxy e
                         continue;
                     }
                 }
-                long objKey1 = OsObject.createEmbeddedObject(table, parentObjectKey, objKey);
-                cache.put(object, objKey1);
+                long objKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnKey);
+                cache.put(object, objKey);
                 vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxyInterface objectSource = (vn_pelvemex_mobile_RNRealm_schemas_ebook_trendingScoresRealmProxyInterface) object;
                 RealmAny lastThreeMonthsRealmAnyValue = objectSource.realmGet$lastThreeMonths();
                 RealmAny cachesRealmAnyLastThreeMonths = ProxyUtils.insertOrUpdate(lastThreeMonthsRealmAnyValue, realm, cache);
-                Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, objKey1, cachesRealmAnyLastThreeMonths.getNativePtr(), false);
+                Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, objKey, cachesRealmAnyLastThreeMonths.getNativePtr(), false);
                 RealmAny lastWeekRealmAnyValue = objectSource.realmGet$lastWeek();
                 RealmAny cachesRealmAnyLastWeek = ProxyUtils.insertOrUpdate(lastWeekRealmAnyValue, realm, cache);
-                Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, objKey1, cachesRealmAnyLastWeek.getNativePtr(), false);
+                Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, objKey, cachesRealmAnyLastWeek.getNativePtr(), false);
             }
         }
     }
