@@ -389,18 +389,18 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
      * before the values are inserted. That way, nested references back to this object resolve to
      * the same key. The returned value is the new object's key.
      */
-    public static long insert(Realm realm, Table table, long parentColumnInfoKey, long parentObjectKey, booksummary_trendingScores object, Map<RealmModel, Long> cache) {
-        Table tableWithPrimaryKey = realm.getTable(booksummary_trendingScores.class);
-        long tableNativePtr = tableWithPrimaryKey.getNativePtr();
+    public static long insert(Realm realm, Table parentTable, long parentColumnKey, long parentObjectKey, booksummary_trendingScores object, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(booksummary_trendingScores.class);
+        long tableNativePtr = table.getNativePtr();
         booksummary_trendingScoresColumnInfo columnInfo = (booksummary_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(booksummary_trendingScores.class);
-        long colKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnInfoKey);
-        cache.put(object, colKey);
+        long objKey = OsObject.createEmbeddedObject(parentTable, parentObjectKey, parentColumnKey);
+        cache.put(object, objKey);
         vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmProxyInterface objectProxyInterface = (vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmProxyInterface) object;
         RealmAny insertedlastThreeMonths = ProxyUtils.insert(objectProxyInterface.realmGet$lastThreeMonths(), realm, cache);
-        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, colKey, insertedlastThreeMonths.getNativePtr(), false);
+        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, objKey, insertedlastThreeMonths.getNativePtr(), false);
         RealmAny insertedlastWeek = ProxyUtils.insert(objectProxyInterface.realmGet$lastWeek(), realm, cache);
-        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, colKey, insertedlastWeek.getNativePtr(), false);
-        return colKey;
+        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, objKey, insertedlastWeek.getNativePtr(), false);
+        return objKey;
     }
 
     /**
@@ -408,9 +408,9 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
      * object. Unfrozen managed objects of this Realm's path are mapped to their existing key with
      * no new row.
      */
-    public static void insert(Realm realm, Table table, long parentColumnInfoKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table tableWithPrimaryKey = realm.getTable(booksummary_trendingScores.class);
-        long tableNativePtr = tableWithPrimaryKey.getNativePtr();
+    public static void insert(Realm realm, Table parentTable, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(booksummary_trendingScores.class);
+        long tableNativePtr = table.getNativePtr();
         booksummary_trendingScoresColumnInfo columnInfo = (booksummary_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(booksummary_trendingScores.class);
         booksummary_trendingScores object = null;
         while (objects.hasNext()) {
@@ -425,13 +425,13 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
                     continue;
                 }
             }
-            long colKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnInfoKey);
-            cache.put(object, colKey);
+            long objKey = OsObject.createEmbeddedObject(parentTable, parentObjectKey, parentColumnKey);
+            cache.put(object, objKey);
             vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmProxyInterface objectProxyInterface = (vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmProxyInterface) object;
             RealmAny insertedlastThreeMonths = ProxyUtils.insert(objectProxyInterface.realmGet$lastThreeMonths(), realm, cache);
-            Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, colKey, insertedlastThreeMonths.getNativePtr(), false);
+            Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, objKey, insertedlastThreeMonths.getNativePtr(), false);
             RealmAny insertedlastWeek = ProxyUtils.insert(objectProxyInterface.realmGet$lastWeek(), realm, cache);
-            Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, colKey, insertedlastWeek.getNativePtr(), false);
+            Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, objKey, insertedlastWeek.getNativePtr(), false);
         }
     }
 
@@ -439,7 +439,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
      * No primary key lookup is made: apart from a managed object of the same path, every call
      * creates a new embedded object under the parent.
      */
-    public static long insertOrUpdate(Realm realm, Table table, long parentColumnInfoKey, long parentObjectKey, booksummary_trendingScores object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Table parentTable, long parentColumnKey, long parentObjectKey, booksummary_trendingScores object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
@@ -447,22 +447,22 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table tableWithPrimaryKey = realm.getTable(booksummary_trendingScores.class);
-        long tableNativePtr = tableWithPrimaryKey.getNativePtr();
+        Table table = realm.getTable(booksummary_trendingScores.class);
+        long tableNativePtr = table.getNativePtr();
         booksummary_trendingScoresColumnInfo columnInfo = (booksummary_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(booksummary_trendingScores.class);
-        long colKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnInfoKey);
-        cache.put(object, colKey);
+        long objKey = OsObject.createEmbeddedObject(parentTable, parentObjectKey, parentColumnKey);
+        cache.put(object, objKey);
         vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmProxyInterface objectProxyInterface = (vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmProxyInterface) object;
         RealmAny insertedlastThreeMonths = ProxyUtils.insertOrUpdate(objectProxyInterface.realmGet$lastThreeMonths(), realm, cache);
-        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, colKey, insertedlastThreeMonths.getNativePtr(), false);
+        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, objKey, insertedlastThreeMonths.getNativePtr(), false);
         RealmAny insertedlastWeek = ProxyUtils.insertOrUpdate(objectProxyInterface.realmGet$lastWeek(), realm, cache);
-        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, colKey, insertedlastWeek.getNativePtr(), false);
-        return colKey;
+        Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, objKey, insertedlastWeek.getNativePtr(), false);
+        return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Table table, long parentColumnInfoKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table tableWithPrimaryKey = realm.getTable(booksummary_trendingScores.class);
-        long tableNativePtr = tableWithPrimaryKey.getNativePtr();
+    public static void insertOrUpdate(Realm realm, Table parentTable, long parentColumnKey, long parentObjectKey, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(booksummary_trendingScores.class);
+        long tableNativePtr = table.getNativePtr();
         booksummary_trendingScoresColumnInfo columnInfo = (booksummary_trendingScoresColumnInfo) realm.getSchema().getColumnInfo(booksummary_trendingScores.class);
         booksummary_trendingScores object = null;
         while (objects.hasNext()) {
@@ -477,13 +477,13 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
                     continue;
                 }
             }
-            long colKey = OsObject.createEmbeddedObject(table, parentObjectKey, parentColumnInfoKey);
-            cache.put(object, colKey);
+            long objKey = OsObject.createEmbeddedObject(parentTable, parentObjectKey, parentColumnKey);
+            cache.put(object, objKey);
             vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmProxyInterface objectProxyInterface = (vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmProxyInterface) object;
             RealmAny insertedlastThreeMonths = ProxyUtils.insertOrUpdate(objectProxyInterface.realmGet$lastThreeMonths(), realm, cache);
-            Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, colKey, insertedlastThreeMonths.getNativePtr(), false);
+            Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastThreeMonthsColKey, objKey, insertedlastThreeMonths.getNativePtr(), false);
             RealmAny insertedlastWeek = ProxyUtils.insertOrUpdate(objectProxyInterface.realmGet$lastWeek(), realm, cache);
-            Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, colKey, insertedlastWeek.getNativePtr(), false);
+            Table.nativeSetRealmAny(tableNativePtr, columnInfo.lastWeekColKey, objKey, insertedlastWeek.getNativePtr(), false);
         }
     }
 
