@@ -193,7 +193,6 @@ public class vn_pelvemex_mobile_RNRealm_schemas_book_trendingScoresRealmProxy ex
 
     @SuppressWarnings("cast")
     public static book_trendingScores createOrUpdateEmbeddedUsingJsonObject(Realm realm, RealmModel parentObject, String parentProperty, JSONObject json, boolean update) throws JSONException {
-        Collections.<String> emptyList();
         final book_trendingScores obj = realm.createEmbeddedObject(book_trendingScores.class, parentObject, parentProperty);
         final vn_pelvemex_mobile_RNRealm_schemas_book_trendingScoresRealmProxyInterface objProxy = (vn_pelvemex_mobile_RNRealm_schemas_book_trendingScoresRealmProxyInterface) obj;
         // A missing key leaves the field as created. An explicit JSON null clears it.

@@ -133,7 +133,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
         // A managed write needs a valid Realm. A Java null clears the column instead of storing a
         // RealmAny.
         proxyState.getRealm$realm().checkIfValid();
-        if ((value) == null) {
+        if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.lastThreeMonthsColKey);
             return;
         }
@@ -170,7 +170,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        if ((value) == null) {
+        if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.lastWeekColKey);
             return;
         }
@@ -202,7 +202,6 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
      * JSON null clears the field.
      */
     public static booksummary_trendingScores createOrUpdateEmbeddedUsingJsonObject(Realm realm, RealmModel parent, String parentPropertyName, JSONObject json, boolean update) throws JSONException {
-        Collections.emptyList();
         booksummary_trendingScores obj = realm.createEmbeddedObject(booksummary_trendingScores.class, parent, parentPropertyName);
         final vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmProxyInterface objProxy = (vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmProxyInterface) obj;
         if (json.has("lastThreeMonths")) {
@@ -345,7 +344,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -355,7 +354,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
             }
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        RealmModel cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (booksummary_trendingScores) cachedRealmObject;
         }
@@ -612,8 +611,8 @@ public class vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmP
         if (o == null || getClass() != o.getClass()) return false;
         vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmProxy aBooksummary_trendingScores = (vn_pelvemex_mobile_RNRealm_schemas_booksummary_trendingScoresRealmProxy)o;
 
-        BaseRealm otherRealm = ((RealmObjectProxy) o).realmGet$proxyState().getRealm$realm();
-        BaseRealm currentRealm = ((RealmObjectProxy) this).realmGet$proxyState().getRealm$realm();
+        BaseRealm otherRealm = aBooksummary_trendingScores.proxyState.getRealm$realm();
+        BaseRealm currentRealm = proxyState.getRealm$realm();
         String path1 = currentRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
