@@ -606,9 +606,9 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userappconfig_devicesRealmProxy 
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        vn_pelvemex_mobile_RNRealm_schemas_userappconfig_devicesRealmProxy aUserapp = (vn_pelvemex_mobile_RNRealm_schemas_userappconfig_devicesRealmProxy)o;
+        vn_pelvemex_mobile_RNRealm_schemas_userappconfig_devicesRealmProxy aUserappconfig_devices = (vn_pelvemex_mobile_RNRealm_schemas_userappconfig_devicesRealmProxy)o;
 
-        BaseRealm otherRealm = aUserapp.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aUserappconfig_devices.proxyState.getRealm$realm();
         BaseRealm thisRealm = proxyState.getRealm$realm();
         String path = thisRealm.getPath();
         String otherPath = otherRealm.getPath();
@@ -621,12 +621,12 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userappconfig_devicesRealmProxy 
         }
 
         String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aUserapp.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserappconfig_devices.proxyState.getRow$realm().getTable().getName();
 
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Same file, version and table: equality comes down to the object key alone.
-        if (proxyState.getRow$realm().getObjectKey() != aUserapp.proxyState.getRow$realm().getObjectKey()) {
+        if (proxyState.getRow$realm().getObjectKey() != aUserappconfig_devices.proxyState.getRow$realm().getObjectKey()) {
             return false;
         }
 
