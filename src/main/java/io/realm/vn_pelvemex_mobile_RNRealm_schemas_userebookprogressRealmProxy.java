@@ -643,7 +643,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
             if (primaryKeyValue == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.findFirstObjectId(pkColumnKey, (ObjectId) primaryKeyValue);
+                rowIndex = table.findFirstObjectId(pkColumnKey, primaryKeyValue);
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -715,9 +715,9 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
         long tableNativePtr = table.getNativePtr();
         userebookprogressColumnInfo columnInfo = (userebookprogressColumnInfo) realm.getSchema().getColumnInfo(userebookprogress.class);
         long pkColumnKey = columnInfo._idColKey;
-        vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface objectDefaultValue = (io.realm.vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface) object;
+        vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface objectSource = (io.realm.vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface) object;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = objectDefaultValue.realmGet$_id();
+        Object primaryKeyValue = objectSource.realmGet$_id();
         if (primaryKeyValue == null) {
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -733,33 +733,33 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
         }
         // Recorded as soon as the row exists, before the field writes.
         cache.put(object, rowIndex);
-        String realmGet$_partition = objectDefaultValue.realmGet$_partition();
+        String realmGet$_partition = objectSource.realmGet$_partition();
         // Null fields are skipped, so the new row keeps its column defaults for them.
         if (realmGet$_partition != null) {
             Table.nativeSetString(tableNativePtr, columnInfo._partitionColKey, rowIndex, realmGet$_partition, false);
         }
-        Number realmGet$entityId = objectDefaultValue.realmGet$entityId();
+        Number realmGet$entityId = objectSource.realmGet$entityId();
         if (realmGet$entityId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.entityIdColKey, rowIndex, realmGet$entityId.longValue(), false);
         }
-        Boolean realmGet$finished = objectDefaultValue.realmGet$finished();
+        Boolean realmGet$finished = objectSource.realmGet$finished();
         if (realmGet$finished != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.finishedColKey, rowIndex, realmGet$finished, false);
         }
-        Boolean realmGet$finishedFirstChapter = objectDefaultValue.realmGet$finishedFirstChapter();
+        Boolean realmGet$finishedFirstChapter = objectSource.realmGet$finishedFirstChapter();
         if (realmGet$finishedFirstChapter != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.finishedFirstChapterColKey, rowIndex, realmGet$finishedFirstChapter, false);
         }
-        java.util.Date realmGet$lastSync = objectDefaultValue.realmGet$lastSync();
+        java.util.Date realmGet$lastSync = objectSource.realmGet$lastSync();
         if (realmGet$lastSync != null) {
             // Dates are stored as milliseconds since the epoch, taken from getTime.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.lastSyncColKey, rowIndex, realmGet$lastSync.getTime(), false);
         }
-        Double realmGet$position = objectDefaultValue.realmGet$position();
+        Double realmGet$position = objectSource.realmGet$position();
         if (realmGet$position != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.positionColKey, rowIndex, realmGet$position, false);
         }
-        String realmGet$realmUserId = objectDefaultValue.realmGet$realmUserId();
+        String realmGet$realmUserId = objectSource.realmGet$realmUserId();
         if (realmGet$realmUserId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.realmUserIdColKey, rowIndex, realmGet$realmUserId, false);
         }
@@ -790,9 +790,9 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface objectDefaultValue = (io.realm.vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface) object;
+            vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface objectSource = (io.realm.vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface) object;
             long rowIndex = Table.NO_MATCH;
-            Object primaryKeyValue = objectDefaultValue.realmGet$_id();
+            Object primaryKeyValue = objectSource.realmGet$_id();
             if (primaryKeyValue == null) {
               rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
@@ -804,31 +804,31 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$_partition = objectDefaultValue.realmGet$_partition();
+            String realmGet$_partition = objectSource.realmGet$_partition();
             if (realmGet$_partition != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo._partitionColKey, rowIndex, realmGet$_partition, false);
             }
-            Number realmGet$entityId = objectDefaultValue.realmGet$entityId();
+            Number realmGet$entityId = objectSource.realmGet$entityId();
             if (realmGet$entityId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.entityIdColKey, rowIndex, realmGet$entityId.longValue(), false);
             }
-            Boolean realmGet$finished = objectDefaultValue.realmGet$finished();
+            Boolean realmGet$finished = objectSource.realmGet$finished();
             if (realmGet$finished != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.finishedColKey, rowIndex, realmGet$finished, false);
             }
-            Boolean realmGet$finishedFirstChapter = objectDefaultValue.realmGet$finishedFirstChapter();
+            Boolean realmGet$finishedFirstChapter = objectSource.realmGet$finishedFirstChapter();
             if (realmGet$finishedFirstChapter != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.finishedFirstChapterColKey, rowIndex, realmGet$finishedFirstChapter, false);
             }
-            java.util.Date realmGet$lastSync = objectDefaultValue.realmGet$lastSync();
+            java.util.Date realmGet$lastSync = objectSource.realmGet$lastSync();
             if (realmGet$lastSync != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.lastSyncColKey, rowIndex, realmGet$lastSync.getTime(), false);
             }
-            Double realmGet$position = objectDefaultValue.realmGet$position();
+            Double realmGet$position = objectSource.realmGet$position();
             if (realmGet$position != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.positionColKey, rowIndex, realmGet$position, false);
             }
-            String realmGet$realmUserId = objectDefaultValue.realmGet$realmUserId();
+            String realmGet$realmUserId = objectSource.realmGet$realmUserId();
             if (realmGet$realmUserId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.realmUserIdColKey, rowIndex, realmGet$realmUserId, false);
             }
@@ -850,9 +850,9 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
         long tableNativePtr = table.getNativePtr();
         userebookprogressColumnInfo columnInfo = (userebookprogressColumnInfo) realm.getSchema().getColumnInfo(userebookprogress.class);
         long pkColumnKey = columnInfo._idColKey;
-        vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface objectDefaultValue = (io.realm.vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface) object;
+        vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface objectSource = (io.realm.vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface) object;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = objectDefaultValue.realmGet$_id();
+        Object primaryKeyValue = objectSource.realmGet$_id();
         if (primaryKeyValue == null) {
           rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
@@ -863,7 +863,7 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$_partition = objectDefaultValue.realmGet$_partition();
+        String realmGet$_partition = objectSource.realmGet$_partition();
         // Unlike insert, a null source value is written as an explicit null, which clears whatever
         // the row held.
         if (realmGet$_partition != null) {
@@ -871,37 +871,37 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo._partitionColKey, rowIndex, false);
         }
-        Number realmGet$entityId = objectDefaultValue.realmGet$entityId();
+        Number realmGet$entityId = objectSource.realmGet$entityId();
         if (realmGet$entityId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.entityIdColKey, rowIndex, realmGet$entityId.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entityIdColKey, rowIndex, false);
         }
-        Boolean realmGet$finished = objectDefaultValue.realmGet$finished();
+        Boolean realmGet$finished = objectSource.realmGet$finished();
         if (realmGet$finished != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.finishedColKey, rowIndex, realmGet$finished, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.finishedColKey, rowIndex, false);
         }
-        Boolean realmGet$finishedFirstChapter = objectDefaultValue.realmGet$finishedFirstChapter();
+        Boolean realmGet$finishedFirstChapter = objectSource.realmGet$finishedFirstChapter();
         if (realmGet$finishedFirstChapter != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.finishedFirstChapterColKey, rowIndex, realmGet$finishedFirstChapter, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.finishedFirstChapterColKey, rowIndex, false);
         }
-        java.util.Date realmGet$lastSync = objectDefaultValue.realmGet$lastSync();
+        java.util.Date realmGet$lastSync = objectSource.realmGet$lastSync();
         if (realmGet$lastSync != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.lastSyncColKey, rowIndex, realmGet$lastSync.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastSyncColKey, rowIndex, false);
         }
-        Double realmGet$position = objectDefaultValue.realmGet$position();
+        Double realmGet$position = objectSource.realmGet$position();
         if (realmGet$position != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.positionColKey, rowIndex, realmGet$position, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.positionColKey, rowIndex, false);
         }
-        String realmGet$realmUserId = objectDefaultValue.realmGet$realmUserId();
+        String realmGet$realmUserId = objectSource.realmGet$realmUserId();
         if (realmGet$realmUserId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.realmUserIdColKey, rowIndex, realmGet$realmUserId, false);
         } else {
@@ -931,9 +931,9 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface objectDefaultValue = (io.realm.vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface) object;
+            vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface objectSource = (io.realm.vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxyInterface) object;
             long rowIndex = Table.NO_MATCH;
-            Object primaryKeyValue = objectDefaultValue.realmGet$_id();
+            Object primaryKeyValue = objectSource.realmGet$_id();
             if (primaryKeyValue == null) {
               rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
@@ -943,43 +943,43 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$_partition = objectDefaultValue.realmGet$_partition();
+            String realmGet$_partition = objectSource.realmGet$_partition();
             if (realmGet$_partition != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo._partitionColKey, rowIndex, realmGet$_partition, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo._partitionColKey, rowIndex, false);
             }
-            Number realmGet$entityId = objectDefaultValue.realmGet$entityId();
+            Number realmGet$entityId = objectSource.realmGet$entityId();
             if (realmGet$entityId != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.entityIdColKey, rowIndex, realmGet$entityId.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.entityIdColKey, rowIndex, false);
             }
-            Boolean realmGet$finished = objectDefaultValue.realmGet$finished();
+            Boolean realmGet$finished = objectSource.realmGet$finished();
             if (realmGet$finished != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.finishedColKey, rowIndex, realmGet$finished, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.finishedColKey, rowIndex, false);
             }
-            Boolean realmGet$finishedFirstChapter = objectDefaultValue.realmGet$finishedFirstChapter();
+            Boolean realmGet$finishedFirstChapter = objectSource.realmGet$finishedFirstChapter();
             if (realmGet$finishedFirstChapter != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.finishedFirstChapterColKey, rowIndex, realmGet$finishedFirstChapter, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.finishedFirstChapterColKey, rowIndex, false);
             }
-            java.util.Date realmGet$lastSync = objectDefaultValue.realmGet$lastSync();
+            java.util.Date realmGet$lastSync = objectSource.realmGet$lastSync();
             if (realmGet$lastSync != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.lastSyncColKey, rowIndex, realmGet$lastSync.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lastSyncColKey, rowIndex, false);
             }
-            Double realmGet$position = objectDefaultValue.realmGet$position();
+            Double realmGet$position = objectSource.realmGet$position();
             if (realmGet$position != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.positionColKey, rowIndex, realmGet$position, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.positionColKey, rowIndex, false);
             }
-            String realmGet$realmUserId = objectDefaultValue.realmGet$realmUserId();
+            String realmGet$realmUserId = objectSource.realmGet$realmUserId();
             if (realmGet$realmUserId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.realmUserIdColKey, rowIndex, realmGet$realmUserId, false);
             } else {
@@ -1140,28 +1140,26 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy exte
         // proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy aobject = (vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy)o;
+        vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy aUserebookprogress = (vn_pelvemex_mobile_RNRealm_schemas_userebookprogressRealmProxy)o;
 
-        BaseRealm otherRealm = aobject.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aUserebookprogress.proxyState.getRealm$realm();
         BaseRealm realm = proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
 
         // A frozen object and a live object of the same row are not equal.
-        boolean frozen1 = realm.isFrozen();
-        boolean frozen2 = otherRealm.isFrozen();
-        if (frozen1 != frozen2) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
 
         // Frozen objects taken at different versions of the same file are not equal either.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName1 = proxyState.getRow$realm().getTable().getName();
-        String tableName2 = aobject.proxyState.getRow$realm().getTable().getName();
+        String tableName2 = aUserebookprogress.proxyState.getRow$realm().getTable().getName();
         if (tableName1 == null ? tableName2 != null : !tableName1.equals(tableName2)) return false;
 
         // Only the object key is compared, never field values.
-        if (proxyState.getRow$realm().getObjectKey() != aobject.proxyState.getRow$realm().getObjectKey()) {
+        if (proxyState.getRow$realm().getObjectKey() != aUserebookprogress.proxyState.getRow$realm().getObjectKey()) {
             return false;
         }
 
