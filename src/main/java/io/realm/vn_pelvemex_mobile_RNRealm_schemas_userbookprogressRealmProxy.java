@@ -487,65 +487,65 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxy exten
         vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface objProxy = (vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj;
         if (json.has("_partition")) {
             if (json.isNull("_partition")) {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$_partition(null);
+                objProxy.realmSet$_partition(null);
             } else {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$_partition((String) json.getString("_partition"));
+                objProxy.realmSet$_partition((String) json.getString("_partition"));
             }
         }
         if (json.has("chapterId")) {
             if (json.isNull("chapterId")) {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$chapterId(null);
+                objProxy.realmSet$chapterId(null);
             } else {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$chapterId((int) json.getInt("chapterId"));
+                objProxy.realmSet$chapterId((int) json.getInt("chapterId"));
             }
         }
         if (json.has("entityId")) {
             if (json.isNull("entityId")) {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$entityId(null);
+                objProxy.realmSet$entityId(null);
             } else {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$entityId((int) json.getInt("entityId"));
+                objProxy.realmSet$entityId((int) json.getInt("entityId"));
             }
         }
         if (json.has("finished")) {
             if (json.isNull("finished")) {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$finished(null);
+                objProxy.realmSet$finished(null);
             } else {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$finished((boolean) json.getBoolean("finished"));
+                objProxy.realmSet$finished((boolean) json.getBoolean("finished"));
             }
         }
         if (json.has("finishedFirstChapter")) {
             if (json.isNull("finishedFirstChapter")) {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$finishedFirstChapter(null);
+                objProxy.realmSet$finishedFirstChapter(null);
             } else {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$finishedFirstChapter((boolean) json.getBoolean("finishedFirstChapter"));
+                objProxy.realmSet$finishedFirstChapter((boolean) json.getBoolean("finishedFirstChapter"));
             }
         }
         if (json.has("lastSync")) {
             if (json.isNull("lastSync")) {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$lastSync(null);
+                objProxy.realmSet$lastSync(null);
             } else {
                 // A string is parsed as a date by JsonUtils. Anything else is read as milliseconds
                 // since the epoch, so 1500 is one and a half seconds after it.
                 Object timestamp = json.get("lastSync");
                 if (timestamp instanceof String) {
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$lastSync(JsonUtils.stringToDate((String) timestamp));
+                    objProxy.realmSet$lastSync(JsonUtils.stringToDate((String) timestamp));
                 } else {
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$lastSync(new Date(json.getLong("lastSync")));
+                    objProxy.realmSet$lastSync(new Date(json.getLong("lastSync")));
                 }
             }
         }
         if (json.has("position")) {
             if (json.isNull("position")) {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$position(null);
+                objProxy.realmSet$position(null);
             } else {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$position((double) json.getDouble("position"));
+                objProxy.realmSet$position((double) json.getDouble("position"));
             }
         }
         if (json.has("realmUserId")) {
             if (json.isNull("realmUserId")) {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$realmUserId(null);
+                objProxy.realmSet$realmUserId(null);
             } else {
-                ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) objProxy).realmSet$realmUserId((String) json.getString("realmUserId"));
+                objProxy.realmSet$realmUserId((String) json.getString("realmUserId"));
             }
         }
         return obj;
@@ -568,73 +568,73 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxy exten
                 // would fail on it.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$_id(null);
+                    obj.realmSet$_id(null);
                 } else {
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$_id((ObjectId) new ObjectId(reader.nextString()));
+                    obj.realmSet$_id(new ObjectId(reader.nextString()));
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("_partition")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$_partition(null);
+                    obj.realmSet$_partition(null);
                 } else {
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$_partition((String) reader.nextString());
+                    obj.realmSet$_partition((String) reader.nextString());
                 }
             } else if (name.equals("chapterId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$chapterId(null);
+                    obj.realmSet$chapterId(null);
                 } else {
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$chapterId((int) reader.nextInt());
+                    obj.realmSet$chapterId((int) reader.nextInt());
                 }
             } else if (name.equals("entityId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$entityId(null);
+                    obj.realmSet$entityId(null);
                 } else {
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$entityId((int) reader.nextInt());
+                    obj.realmSet$entityId((int) reader.nextInt());
                 }
             } else if (name.equals("finished")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$finished(null);
+                    obj.realmSet$finished(null);
                 } else {
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$finished((boolean) reader.nextBoolean());
+                    obj.realmSet$finished((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("finishedFirstChapter")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$finishedFirstChapter(null);
+                    obj.realmSet$finishedFirstChapter(null);
                 } else {
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$finishedFirstChapter((boolean) reader.nextBoolean());
+                    obj.realmSet$finishedFirstChapter((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("lastSync")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$lastSync(null);
+                    obj.realmSet$lastSync(null);
                 } else if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     // Negative numbers are dropped and leave lastSync unset, so -1 and any instant
                     // before the epoch are ignored. 0 is kept and means the epoch itself.
                     if (timestamp > -1) {
-                        ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$lastSync(new Date(timestamp));
+                        obj.realmSet$lastSync(new Date(timestamp));
                     }
                 } else {
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$lastSync((Date) JsonUtils.stringToDate(reader.nextString()));
+                    obj.realmSet$lastSync(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("position")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$position(null);
+                    obj.realmSet$position(null);
                 } else {
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$position((double) reader.nextDouble());
+                    obj.realmSet$position((double) reader.nextDouble());
                 }
             } else if (name.equals("realmUserId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$realmUserId(null);
+                    obj.realmSet$realmUserId(null);
                 } else {
-                    ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) obj).realmSet$realmUserId((String) reader.nextString());
+                    obj.realmSet$realmUserId((String) reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped together with their whole value, nested objects
@@ -737,15 +737,15 @@ public class vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxy exten
 
         Table table = realm.getTable(userbookprogress.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addObjectId(columnInfo._idColKey, ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) realmObjectSource).realmGet$_id());
-        builder.addString(columnInfo._partitionColKey, ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) realmObjectSource).realmGet$_partition());
-        builder.addInteger(columnInfo.chapterIdColKey, ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) realmObjectSource).realmGet$chapterId());
-        builder.addInteger(columnInfo.entityIdColKey, ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) realmObjectSource).realmGet$entityId());
-        builder.addBoolean(columnInfo.finishedColKey, ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) realmObjectSource).realmGet$finished());
-        builder.addBoolean(columnInfo.finishedFirstChapterColKey, ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) realmObjectSource).realmGet$finishedFirstChapter());
-        builder.addDate(columnInfo.lastSyncColKey, ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) realmObjectSource).realmGet$lastSync());
-        builder.addDouble(columnInfo.positionColKey, ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) realmObjectSource).realmGet$position());
-        builder.addString(columnInfo.realmUserIdColKey, ((vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxyInterface) realmObjectSource).realmGet$realmUserId());
+        builder.addObjectId(columnInfo._idColKey, realmObjectSource.realmGet$_id());
+        builder.addString(columnInfo._partitionColKey, realmObjectSource.realmGet$_partition());
+        builder.addInteger(columnInfo.chapterIdColKey, realmObjectSource.realmGet$chapterId());
+        builder.addInteger(columnInfo.entityIdColKey, realmObjectSource.realmGet$entityId());
+        builder.addBoolean(columnInfo.finishedColKey, realmObjectSource.realmGet$finished());
+        builder.addBoolean(columnInfo.finishedFirstChapterColKey, realmObjectSource.realmGet$finishedFirstChapter());
+        builder.addDate(columnInfo.lastSyncColKey, realmObjectSource.realmGet$lastSync());
+        builder.addDouble(columnInfo.positionColKey, realmObjectSource.realmGet$position());
+        builder.addString(columnInfo.realmUserIdColKey, realmObjectSource.realmGet$realmUserId());
 
         Row row = builder.createNewObject();
         vn_pelvemex_mobile_RNRealm_schemas_userbookprogressRealmProxy realmObjectCopy = newProxyInstance(realm, row);
