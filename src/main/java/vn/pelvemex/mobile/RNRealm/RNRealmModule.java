@@ -296,7 +296,7 @@ public class RNRealmModule extends ReactContextBaseJavaModule {
                 realmResults.addChangeListener(listener);
                 returnResp.putString("observableId", observableId);
 
-                realmManager.oversableTokens.put(observableId, realmResults);
+                realmManager.observableTokens.put(observableId, realmResults);
             }
 
             // A null offset or limit throws on unboxing here, and the catch below rejects the
@@ -340,7 +340,7 @@ public class RNRealmModule extends ReactContextBaseJavaModule {
             RealmManager realmManager = SharedRealm.getRealmManager(partitionValue);
             Realm instance = realmManager.getInstance();
 
-            realmManager.oversableTokens.remove(observableId).removeAllChangeListeners();
+            realmManager.observableTokens.remove(observableId).removeAllChangeListeners();
         } catch (Exception e) {
             Log.e("error: removeObservable", e.getLocalizedMessage());
         }

@@ -18,7 +18,7 @@ import java.util.HashMap;
 public class RealmManager {
     private Realm instance = null;
     public SyncConfiguration config;
-    public HashMap<String, RealmResults> oversableTokens = new HashMap<String, RealmResults>();
+    public HashMap<String, RealmResults> observableTokens = new HashMap<String, RealmResults>();
 
     /**
      * Throws until open has stored an instance, so callers fail instead of working on null.
