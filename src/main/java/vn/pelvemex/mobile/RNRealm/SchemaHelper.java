@@ -253,7 +253,7 @@ public class SchemaHelper {
                     }
                     break;
                 case "RealmList":
-                    listValue = (RealmList<Object>) getValues(object, fieldName, listMethod);
+                    listValue = getValues(object, fieldName, listMethod);
                     WritableArray writableArray = Arguments.createArray();
                     try {
                         // A null list makes this loop throw, which yields an empty array. An
