@@ -338,7 +338,7 @@ public class RNRealmModule extends ReactContextBaseJavaModule {
     public void removeObservable(String partitionValue, String observableId) {
         try {
             RealmManager realmManager = SharedRealm.getRealmManager(partitionValue);
-            Realm instance = realmManager.getInstance();
+            realmManager.getInstance();
 
             realmManager.observableTokens.remove(observableId).removeAllChangeListeners();
         } catch (Exception e) {
