@@ -55,7 +55,7 @@ public class RNRealmAppModule extends ReactContextBaseJavaModule {
             reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("realmSyncSessionLog", params);
           }
           @Override
-          public void onAfterReset(Realm realm, Realm realm2) {
+          public void onAfterReset(Realm before, Realm after) {
             WritableMap params = Arguments.createMap();
             params.putString("error", "CLIENT_RESET");
             params.putString("message", "client reset occurs, reset completed");
