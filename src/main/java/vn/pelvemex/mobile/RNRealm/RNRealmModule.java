@@ -151,41 +151,20 @@ public class RNRealmModule extends ReactContextBaseJavaModule {
                     ReadableMap item = queryArgs.getMap(i);
 
                     String argType = item.getString("argType");
-                    int index;
                     switch (argType) {
                         case "string":
-                            index = 0;
-                            break;
-                        case "integer":
-                            index = 1;
-                            break;
-                        case "double":
-                            index = 2;
-                            break;
-                        case "boolean":
-                            index = 3;
-                            break;
-                        case "date":
-                            index = 4;
-                            break;
-                        default:
-                            index = -1;
-                    }
-
-                    switch (index) {
-                        case 0:
                             predictArgs[i] = item.getString("argValue");
                             break;
-                        case 1:
+                        case "integer":
                             predictArgs[i] = item.getInt("argValue");
                             break;
-                        case 2:
+                        case "double":
                             predictArgs[i] = item.getDouble("argValue");
                             break;
-                        case 3:
+                        case "boolean":
                             predictArgs[i] = item.getBoolean("argValue");
                             break;
-                        case 4:
+                        case "date":
                             // dates arrive as epoch milliseconds
                             Double date = item.getDouble("argValue");
                             predictArgs[i] = new Date(date.longValue());
