@@ -5,9 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RealmLog {
-  private static final int INFO = 4;
   private static final List<RealmLogger> LOGGERS = new ArrayList<>();
-  private static int level = INFO;
+  private static int level = LogLevel.INFO;
 
   public static void setLevel(int level) {
     RealmLog.level = level;
@@ -18,7 +17,7 @@ public final class RealmLog {
   }
 
   public static void info(String message) {
-    if (INFO < level) return;
-    for (RealmLogger logger : LOGGERS) logger.log(INFO, "REALM", null, message);
+    if (LogLevel.INFO < level) return;
+    for (RealmLogger logger : LOGGERS) logger.log(LogLevel.INFO, "REALM", null, message);
   }
 }

@@ -12,6 +12,7 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 import io.realm.Realm;
+import io.realm.log.LogLevel;
 import io.realm.log.RealmLog;
 import io.realm.log.RealmLogger;
 import io.realm.mongodb.App;
@@ -70,7 +71,7 @@ public class RNRealmAppModule extends ReactContextBaseJavaModule {
           }
       }).build());
       // Realm log level INFO
-      RealmLog.setLevel(4);
+      RealmLog.setLevel(LogLevel.INFO);
       RealmLogger logger = new RealmLogger() {
           @Override
           public void log(int level, String tag, Throwable throwable, String message) {
