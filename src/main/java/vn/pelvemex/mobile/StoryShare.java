@@ -149,8 +149,7 @@ public class StoryShare extends ReactContextBaseJavaModule {
   private File getFileFromBase64String(String base64String) {
     // Drop a data URI prefix such as "data:image/png;base64,"
     String base64StringCleaned = base64String.substring(base64String.indexOf(",") + 1);
-    File file =  getSavedImageFileForBase64(getFilePath(), base64StringCleaned);
-    return file;
+    return getSavedImageFileForBase64(getFilePath(), base64StringCleaned);
   }
 
   private void _shareToInstagram(File backgroundAsset, File stickerAsset, String attributionLink, String backgroundBottomColor, String backgroundTopColor, Promise promise) {
