@@ -46,8 +46,8 @@ public class StoryShare extends ReactContextBaseJavaModule {
   private static ReactApplicationContext reactContext;
 
   /**
-   * The context is kept in a static field, so every instance uses the context of the most recently
-   * constructed module.
+   * The context is also kept in a static field, so getActivity(), which nothing calls, would use the
+   * context of the most recently constructed module.
    */
   StoryShare(ReactApplicationContext context) {
     super(context);
